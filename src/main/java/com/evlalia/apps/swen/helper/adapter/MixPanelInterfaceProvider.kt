@@ -1,0 +1,23 @@
+package com.evlalia.apps.swen.helper.adapter
+
+import com.evlalia.apps.swen.helper.mixpanel.MixPanelInterface
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+class MixPanelInterfaceProvider(
+    private val thisInject: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
+) : () -> MixPanelInterface {
+    override fun invoke(): MixPanelInterface = if (thisInject is KoinScopeComponent) {
+        thisInject.scope.get(MixPanelInterface::class, qualifier, parameters)
+    } else {
+        thisInject.getKoin().scopeRegistry.rootScope.get(
+            MixPanelInterface::class,
+            qualifier,
+            parameters
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.evlalia.apps.swen.helper.backend
+
+import com.evlalia.apps.swen.helper.firebase.config.ConfigInterface
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+class ConfigInterfaceProvider(
+    private val thisInject: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
+) : () -> ConfigInterface {
+    override fun invoke(): ConfigInterface = if (thisInject is KoinScopeComponent) {
+        thisInject.scope.get(ConfigInterface::class, qualifier, parameters)
+    } else {
+        thisInject.getKoin().scopeRegistry.rootScope.get(ConfigInterface::class, qualifier, parameters)
+    }
+}

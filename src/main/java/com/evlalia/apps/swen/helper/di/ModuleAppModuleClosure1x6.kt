@@ -1,0 +1,15 @@
+package com.evlalia.apps.swen.helper.di
+
+import com.evlalia.apps.swen.helper.onesignal.OneSignalNotificationSender
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal
+object ModuleAppModuleClosure1x6 : (Scope, ParametersHolder) -> OneSignalNotificationSender {
+    override fun invoke(
+        scope: Scope,
+        parameters: ParametersHolder
+    ): OneSignalNotificationSender {
+        return OneSignalNotificationSender
+    }
+}

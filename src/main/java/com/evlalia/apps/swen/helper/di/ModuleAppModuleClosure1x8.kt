@@ -1,0 +1,15 @@
+package com.evlalia.apps.swen.helper.di
+
+import android.app.Application
+import com.evlalia.apps.swen.view.bookmarks.BookmarksViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object ModuleAppModuleClosure1x8 : (Scope, ParametersHolder) -> BookmarksViewModel {
+    override fun invoke(
+        scope: Scope,
+        parameters: ParametersHolder
+    ): BookmarksViewModel {
+        return BookmarksViewModel(scope.get<Application>())
+    }
+}

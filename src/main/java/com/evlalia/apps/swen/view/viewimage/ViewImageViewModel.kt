@@ -1,0 +1,15 @@
+package com.evlalia.apps.swen.view.viewimage
+
+import android.app.Application
+import androidx.databinding.ObservableField
+import com.evlalia.apps.swen.view.BaseViewModel
+
+class ViewImageViewModel(application: Application) : BaseViewModel(application) {
+
+
+    val pinchIsVisible = ObservableField(true)
+
+    fun hidePInch() {
+        pinchIsVisible.set(false)
+    }
+}
