@@ -13,10 +13,10 @@ class MainControlDirections private constructor() {
     val content: String = "",
     val description: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_view_news
+    override val actionId: Int = R.id.action_to_view_news
 
     @Suppress("CanBeVal")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         var result = Bundle()
         result.putString("source", this.source)
         result.putString("url", this.url)

@@ -14,9 +14,9 @@ class BookmarksFragmentDirections private constructor() {
     val content: String = "",
     val description: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_navigation_bookmarks_to_nav_view_news
+    override val actionId: Int = R.id.action_navigation_bookmarks_to_nav_view_news
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("source", this.source)
       result.putString("url", this.url)

@@ -42,7 +42,7 @@ class LinksFragment : BaseFragment() {
             navigateTo(
                 LinksFragmentDirections.actionNavMainLinksToNavWebView(
                     linkString,
-                    shouldVerifyLink = false
+                    navigateToMain = false
                 )
             )
         }

@@ -6,6 +6,13 @@ import com.evlalia.apps.swen.view.BaseViewModel
 
 class ViewImageViewModel(application: Application) : BaseViewModel(application) {
 
+    private var image = ""
+
+    fun getImage() = image
+
+    fun setImage(image: String) {
+        this.image = image
+    }
 
     val pinchIsVisible = ObservableField(true)
 

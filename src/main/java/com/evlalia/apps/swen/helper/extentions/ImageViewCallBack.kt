@@ -1,0 +1,5 @@
+package com.evlalia.apps.swen.helper.extentions
+
+interface ImageViewCallBack {
+    fun onLoadingDone()
+}

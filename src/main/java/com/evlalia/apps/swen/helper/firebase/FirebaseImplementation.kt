@@ -1,0 +1,3 @@
+package com.evlalia.apps.swen.helper.firebase
+
+class FirebaseImplementation : FirebaseInterface

@@ -1,0 +1,11 @@
+package com.evlalia.apps.swen.helper.onesignal
+
+import android.content.Context
+
+interface OneSignalInterface {
+    fun initialize(context: Context)
+
+    fun setNotificationOpenedHandler()
+
+    fun setNotificationWillShowInForegroundHandler()
+}

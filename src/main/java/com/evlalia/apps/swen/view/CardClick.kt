@@ -1,0 +1,8 @@
+package com.evlalia.apps.swen.view
+
+import com.github.evlalia.models.Article
+
+/** Listener of news cards. */
+interface CardClick {
+    fun onCardClick(article: Article)
+}

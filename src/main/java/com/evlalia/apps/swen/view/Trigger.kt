@@ -1,0 +1,7 @@
+package com.evlalia.apps.swen.view
+
+import com.evlalia.apps.swen.helper.event.SingleLiveEvent
+
+fun SingleLiveEvent<Unit>.trigger() {
+    value = Unit
+}
