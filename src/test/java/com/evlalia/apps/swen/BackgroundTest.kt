@@ -1,0 +1,84 @@
+package com.evlalia.apps.swen
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.TestWorkerBuilder
+import com.evlalia.apps.swen.helper.mixpanel.MixPanelInterface
+import com.evlalia.apps.swen.helper.work.NotifyWork
+import com.evlalia.apps.swen.host.AppHostRunner
+import com.evlalia.apps.swen.host.NewsServer
+import com.evlalia.apps.swen.view.webview.WebViewFragmentArgs
+import com.mixpanel.android.mpmetrics.MixpanelAPI
+import com.sun.net.httpserver.HttpServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.Base64
+import java.util.concurrent.Executors
+
+@RunWith(AppHostRunner::class)
+class BackgroundTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun bootSchedulesTheNewsNotificationWork() {
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
+        waitFor("the boot receiver") { shadowOf(app).broadcastIntents.isNotEmpty() }
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("Swen_notification_work").get()
+        assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
+    }
+
+    @Test
+    fun theWorkNotifiesTheTopHeadlineAndATapOpensIt() {
+        NewsServer.start()
+        saveCountry("in", "en")
+        val worker = TestWorkerBuilder.from(app, NotifyWork::class.java, Executors.newSingleThreadExecutor())
+            .setInputData(Data.Builder().putInt("swen_notification_id", 3).build()).build()
+        assertEquals(ListenableWorker.Result.success(), worker.doWork())
+
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Monsoon preparedness drills held across the city", notification.extras.getString(Notification.EXTRA_TITLE))
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        val web = launch(tap).screen(R.id.nav_web_view)
+        assertEquals(WebViewFragmentArgs("https://news.example.org/in/general/26", true), WebViewFragmentArgs.fromBundle(web.requireArguments()))
+    }
+
+    @Test
+    fun withoutACountryTheWorkNotifiesNothing() {
+        val worker = TestWorkerBuilder.from(app, NotifyWork::class.java, Executors.newSingleThreadExecutor()).build()
+        assertEquals(ListenableWorker.Result.success(), worker.doWork())
+        assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+    }
+
+    @Test
+    fun aTrackedEventReachesMixpanel() {
+        val received = StringBuffer()
+        val server = HttpServer.create(InetSocketAddress("localhost", 8090), 0)
+        server.createContext("/") { exchange ->
+            val form = exchange.requestBody.readBytes().decodeToString().split("&")
+                .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            received.append(String(Base64.getMimeDecoder().decode(form["data"].orEmpty())))
+            exchange.sendResponseHeaders(200, 1)
+            exchange.responseBody.use { it.write('1'.code) }
+        }
+        server.start()
+        try {
+            GlobalContext.get().get<MixPanelInterface>().track("Country Selected")
+            MixpanelAPI.getInstance(app, app.getString(R.string.mixpanel_token), false).flush()
+            waitFor("the event at the analytics server") { received.contains("Country Selected") }
+        } finally {
+            server.stop(0)
+        }
+    }
+}
