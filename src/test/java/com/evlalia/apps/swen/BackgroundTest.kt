@@ -40,6 +40,14 @@ class BackgroundTest {
     }
 
     @Test
+    fun theScreenComingOnKeepsTheWorkScheduled() {
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        waitFor("the screen receiver") { shadowOf(app).broadcastIntents.isNotEmpty() }
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("Swen_notification_work").get()
+        assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
+    }
+
+    @Test
     fun theWorkNotifiesTheTopHeadlineAndATapOpensIt() {
         NewsServer.start()
         saveCountry("in", "en")
