@@ -3,11 +3,13 @@ package com.evlalia.apps.swen
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.net.Uri
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.TestWorkerBuilder
+import com.evlalia.apps.swen.helper.firebase.config.ConfigInterface
 import com.evlalia.apps.swen.helper.mixpanel.MixPanelInterface
 import com.evlalia.apps.swen.helper.work.NotifyWork
 import com.evlalia.apps.swen.host.AppHostRunner
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.Base64
@@ -37,6 +40,20 @@ class BackgroundTest {
         waitFor("the boot receiver") { shadowOf(app).broadcastIntents.isNotEmpty() }
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("Swen_notification_work").get()
         assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
+    }
+
+    @Test
+    @Config(shadows = [ShadowAppUpdateManagerFactory::class], instrumentedPackages = ["com.google.android.play.core.appupdate"])
+    fun remoteConfigNamingAnotherVersionPostsTheUpdateNotice() {
+        val defaults = GlobalContext.get().get<ConfigInterface>().instance.setDefaultsAsync(mapOf("versionCode" to "48"))
+        waitFor("remote config") { defaults.isComplete }
+
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitFor("the update notice") { notifications.allNotifications.isNotEmpty() }
+        val notice = notifications.allNotifications.single()
+        assertEquals("Update App", notice.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals(Uri.parse("market://details?id=" + app.packageName), shadowOf(notice.contentIntent).savedIntent.data)
     }
 
     @Test
