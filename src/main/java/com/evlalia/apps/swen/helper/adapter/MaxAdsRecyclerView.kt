@@ -37,7 +37,7 @@ class MaxAdsRecyclerView(
     private var links: ArrayList<Links>,
     private val bookmarkRoom: BookmarkRoomVM?,
     private val nativeAdLoader: MaxNativeAdLoader,
-    private var nativeAd: MaxAd? = null,
+    private val nativeAd: MaxAd? = null,
     private val listener: CardClick? = null,
     private val linkCardClick: LinkCardClick? = null,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), KoinComponent {
@@ -120,7 +120,6 @@ class MaxAdsRecyclerView(
         binding.nativeAdLayout.removeAllViews()
         nativeAdLoader.setNativeAdListener(object : MaxNativeAdListener() {
             override fun onNativeAdLoaded(adView: MaxNativeAdView?, ad: MaxAd) {
-                nativeAd = ad
                 binding.loading = false
                 binding.nativeAdLayout.removeAllViews()
                 binding.nativeAdLayout.addView(adView)

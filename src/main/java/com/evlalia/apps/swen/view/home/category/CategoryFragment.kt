@@ -16,18 +16,24 @@ import com.evlalia.apps.swen.view.BaseFragment
 class CategoryFragment : BaseFragment() {
     private val categoryViewModel by viewModels<CategoryViewModel>()
     private val args: CategoryFragmentArgs by navArgs()
+    private var refreshDone: Observable.OnPropertyChangedCallback? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentCategoryBinding.inflate(inflater, container, false)
         categoryViewModel.bookMarkRoom.set(ViewModelProvider(requireActivity())[BookmarkRoomVM::class.java])
         binding.viewModel = categoryViewModel
         binding.swipeRefresh.setOnRefreshListener { categoryViewModel.load(args.category, args.q) }
-        categoryViewModel.loading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        refreshDone = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 binding.swipeRefresh.refreshing(categoryViewModel.loading.get())
             }
-        })
+        }.also(categoryViewModel.loading::addOnPropertyChangedCallback)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        refreshDone?.let(categoryViewModel.loading::removeOnPropertyChangedCallback)
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
