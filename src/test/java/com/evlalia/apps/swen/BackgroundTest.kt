@@ -45,7 +45,10 @@ class BackgroundTest {
     @Test
     @Config(shadows = [ShadowAppUpdateManagerFactory::class], instrumentedPackages = ["com.google.android.play.core.appupdate"])
     fun remoteConfigNamingAnotherVersionPostsTheUpdateNotice() {
-        val defaults = GlobalContext.get().get<ConfigInterface>().instance.setDefaultsAsync(mapOf("versionCode" to "48"))
+        val config = GlobalContext.get().get<ConfigInterface>().instance
+        // the app's own defaults (this build's versionCode) go in first, so that they can't land over the test's
+        waitFor("the app's remote config defaults") { config.getString("versionCode") == "47" }
+        val defaults = config.setDefaultsAsync(mapOf("versionCode" to "48"))
         waitFor("remote config") { defaults.isComplete }
 
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
