@@ -17,7 +17,9 @@ import com.evlalia.apps.swen.host.NewsServer
 import com.evlalia.apps.swen.view.webview.WebViewFragmentArgs
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 import com.sun.net.httpserver.HttpServer
+import com.safedk.android.internal.partials.MixpanelNetworkBridge
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +27,9 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.IOException
 import java.net.InetSocketAddress
+import java.net.URL
 import java.net.URLDecoder
 import java.util.Base64
 import java.util.concurrent.Executors
@@ -105,6 +109,19 @@ class BackgroundTest {
             GlobalContext.get().get<MixPanelInterface>().track("Country Selected")
             MixpanelAPI.getInstance(app, app.getString(R.string.mixpanel_token), false).flush()
             waitFor("the event at the analytics server") { received.contains("Country Selected") }
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun anErrorFromTheAnalyticsServerReachesMixpanelsCaller() {
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
+        server.start()
+        try {
+            val connection = URL("http://localhost:${server.address.port}/track").openConnection()
+            assertThrows(IOException::class.java) { MixpanelNetworkBridge.urlConnectionGetInputStream(connection) }
         } finally {
             server.stop(0)
         }

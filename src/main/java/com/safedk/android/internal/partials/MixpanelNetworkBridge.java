@@ -24,6 +24,7 @@ public class MixpanelNetworkBridge {
             responseStream = urlConnection.getInputStream();
         } catch(Throwable t) {
             Logger.d("SafeDKNetwork", "Exception in urlConnectionGetInputStream : " + t.getMessage(), t);
+            throw t;
         }
         InputStream responseIS = CreativeInfoManager.a("com.mixpanel", url, responseStream, headers);
         if (urlConnection instanceof HttpURLConnection && responseIS instanceof f) {

@@ -31,6 +31,7 @@ class LinksFragment : BaseFragment() {
                 linksViewModel.links.clear()
                 linksViewModel.emptyLink.set(true)
             } else {
+                linksViewModel.emptyLink.set(false)
                 linksViewModel.links.clear()
                 for (i in it.indices) {
                     linksViewModel.links.add(Links(it[i].id, it[i].link))
