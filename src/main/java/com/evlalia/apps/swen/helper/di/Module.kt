@@ -6,4 +6,4 @@ import org.koin.dsl.module
  * Koin module holding the application's dependency definitions.
  */
 
-val appModule = module(moduleDeclaration = ModuleAppModuleClosure)
+val appModule = module(moduleDeclaration = AppModuleDeclaration)

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal
-object ModuleAppModuleClosure1x5 : (Scope, ParametersHolder) -> ConfigInterface {
+object ConfigInterfaceDefinition : (Scope, ParametersHolder) -> ConfigInterface {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder

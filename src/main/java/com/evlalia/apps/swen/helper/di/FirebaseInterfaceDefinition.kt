@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal
-object ModuleAppModuleClosure1x3 : (Scope, ParametersHolder) -> FirebaseInterface {
+object FirebaseInterfaceDefinition : (Scope, ParametersHolder) -> FirebaseInterface {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal
-object ModuleAppModuleClosure1x4 : (Scope, ParametersHolder) -> NetworkInterface {
+object NetworkInterfaceDefinition : (Scope, ParametersHolder) -> NetworkInterface {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder

@@ -5,7 +5,7 @@ import com.evlalia.apps.swen.view.bookmarks.BookmarksViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object ModuleAppModuleClosure1x8 : (Scope, ParametersHolder) -> BookmarksViewModel {
+internal object BookmarksViewModelDefinition : (Scope, ParametersHolder) -> BookmarksViewModel {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder

@@ -1,15 +1,15 @@
 package com.evlalia.apps.swen.helper.di
 
 import android.app.Application
-import com.evlalia.apps.swen.view.link.LinksViewModel
+import com.evlalia.apps.swen.view.location.LocationViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object ModuleAppModuleClosure1x10 : (Scope, ParametersHolder) -> LinksViewModel {
+internal object LocationViewModelDefinition : (Scope, ParametersHolder) -> LocationViewModel {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder
-    ): LinksViewModel {
-        return LinksViewModel(scope.get<Application>())
+    ): LocationViewModel {
+        return LocationViewModel(scope.get<Application>())
     }
 }

@@ -1,15 +1,15 @@
 package com.evlalia.apps.swen.helper.di
 
 import android.app.Application
-import com.evlalia.apps.swen.view.home.HomeViewModel
+import com.evlalia.apps.swen.view.BaseViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object ModuleAppModuleClosure1x9 : (Scope, ParametersHolder) -> HomeViewModel {
+internal object BaseViewModelDefinition : (Scope, ParametersHolder) -> BaseViewModel {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder
-    ): HomeViewModel {
-        return HomeViewModel(scope.get<Application>())
+    ): BaseViewModel {
+        return BaseViewModel(scope.get<Application>())
     }
 }

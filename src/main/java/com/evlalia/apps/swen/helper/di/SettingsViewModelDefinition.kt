@@ -1,15 +1,15 @@
 package com.evlalia.apps.swen.helper.di
 
 import android.app.Application
-import com.evlalia.apps.swen.view.location.LocationViewModel
+import com.evlalia.apps.swen.view.settings.SettingsViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object ModuleAppModuleClosure1x11 : (Scope, ParametersHolder) -> LocationViewModel {
+internal object SettingsViewModelDefinition : (Scope, ParametersHolder) -> SettingsViewModel {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder
-    ): LocationViewModel {
-        return LocationViewModel(scope.get<Application>())
+    ): SettingsViewModel {
+        return SettingsViewModel(scope.get<Application>())
     }
 }

@@ -1,15 +1,15 @@
 package com.evlalia.apps.swen.helper.di
 
 import android.app.Application
-import com.evlalia.apps.swen.view.viewimage.ViewImageViewModel
+import com.evlalia.apps.swen.view.splash.SplashViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object ModuleAppModuleClosure1x18 : (Scope, ParametersHolder) -> ViewImageViewModel {
+internal object SplashViewModelDefinition : (Scope, ParametersHolder) -> SplashViewModel {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder
-    ): ViewImageViewModel {
-        return ViewImageViewModel(scope.get<Application>())
+    ): SplashViewModel {
+        return SplashViewModel(scope.get<Application>())
     }
 }

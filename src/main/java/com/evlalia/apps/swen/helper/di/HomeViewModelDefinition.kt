@@ -1,15 +1,15 @@
 package com.evlalia.apps.swen.helper.di
 
 import android.app.Application
-import com.evlalia.apps.swen.view.webview.WebViewViewModel
+import com.evlalia.apps.swen.view.home.HomeViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object ModuleAppModuleClosure1x19 : (Scope, ParametersHolder) -> WebViewViewModel {
+internal object HomeViewModelDefinition : (Scope, ParametersHolder) -> HomeViewModel {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder
-    ): WebViewViewModel {
-        return WebViewViewModel(scope.get<Application>())
+    ): HomeViewModel {
+        return HomeViewModel(scope.get<Application>())
     }
 }

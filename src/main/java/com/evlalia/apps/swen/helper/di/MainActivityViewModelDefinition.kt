@@ -5,7 +5,7 @@ import com.evlalia.apps.swen.view.main.MainActivityViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object ModuleAppModuleClosure1x12 : (Scope, ParametersHolder) -> MainActivityViewModel {
+internal object MainActivityViewModelDefinition : (Scope, ParametersHolder) -> MainActivityViewModel {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal
-object ModuleAppModuleClosure1x1 : (Scope, ParametersHolder) -> MixPanelInterface {
+object MixPanelInterfaceDefinition : (Scope, ParametersHolder) -> MixPanelInterface {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder

@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal
-object ModuleAppModuleClosure1x6 : (Scope, ParametersHolder) -> OneSignalNotificationSender {
+object OneSignalNotificationSenderDefinition : (Scope, ParametersHolder) -> OneSignalNotificationSender {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder

@@ -1,15 +1,15 @@
 package com.evlalia.apps.swen.helper.di
 
 import android.app.Application
-import com.evlalia.apps.swen.view.theme.ThemeViewModel
+import com.evlalia.apps.swen.view.viewnews.ViewNewsViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object ModuleAppModuleClosure1x16 : (Scope, ParametersHolder) -> ThemeViewModel {
+internal object ViewNewsViewModelDefinition : (Scope, ParametersHolder) -> ViewNewsViewModel {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder
-    ): ThemeViewModel {
-        return ThemeViewModel(scope.get<Application>())
+    ): ViewNewsViewModel {
+        return ViewNewsViewModel(scope.get<Application>())
     }
 }

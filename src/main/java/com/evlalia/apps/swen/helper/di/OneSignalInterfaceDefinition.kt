@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal
-object ModuleAppModuleClosure1x2 : (Scope, ParametersHolder) -> OneSignalInterface {
+object OneSignalInterfaceDefinition : (Scope, ParametersHolder) -> OneSignalInterface {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder

@@ -1,15 +1,15 @@
 package com.evlalia.apps.swen.helper.di
 
 import android.app.Application
-import com.evlalia.apps.swen.view.splash.SplashViewModel
+import com.evlalia.apps.swen.view.theme.ThemeViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object ModuleAppModuleClosure1x15 : (Scope, ParametersHolder) -> SplashViewModel {
+internal object ThemeViewModelDefinition : (Scope, ParametersHolder) -> ThemeViewModel {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder
-    ): SplashViewModel {
-        return SplashViewModel(scope.get<Application>())
+    ): ThemeViewModel {
+        return ThemeViewModel(scope.get<Application>())
     }
 }

@@ -1,15 +1,15 @@
 package com.evlalia.apps.swen.helper.di
 
 import android.app.Application
-import com.evlalia.apps.swen.view.viewnews.ViewNewsViewModel
+import com.evlalia.apps.swen.view.link.LinksViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object ModuleAppModuleClosure1x17 : (Scope, ParametersHolder) -> ViewNewsViewModel {
+internal object LinksViewModelDefinition : (Scope, ParametersHolder) -> LinksViewModel {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder
-    ): ViewNewsViewModel {
-        return ViewNewsViewModel(scope.get<Application>())
+    ): LinksViewModel {
+        return LinksViewModel(scope.get<Application>())
     }
 }

@@ -1,15 +1,15 @@
 package com.evlalia.apps.swen.helper.di
 
 import android.app.Application
-import com.evlalia.apps.swen.view.settings.SettingsViewModel
+import com.evlalia.apps.swen.view.search.SearchViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object ModuleAppModuleClosure1x14 : (Scope, ParametersHolder) -> SettingsViewModel {
+internal object SearchViewModelDefinition : (Scope, ParametersHolder) -> SearchViewModel {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder
-    ): SettingsViewModel {
-        return SettingsViewModel(scope.get<Application>())
+    ): SearchViewModel {
+        return SearchViewModel(scope.get<Application>())
     }
 }

@@ -1,15 +1,15 @@
 package com.evlalia.apps.swen.helper.di
 
 import android.app.Application
-import com.evlalia.apps.swen.view.search.SearchViewModel
+import com.evlalia.apps.swen.view.webview.WebViewViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object ModuleAppModuleClosure1x13 : (Scope, ParametersHolder) -> SearchViewModel {
+internal object WebViewViewModelDefinition : (Scope, ParametersHolder) -> WebViewViewModel {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder
-    ): SearchViewModel {
-        return SearchViewModel(scope.get<Application>())
+    ): WebViewViewModel {
+        return WebViewViewModel(scope.get<Application>())
     }
 }
