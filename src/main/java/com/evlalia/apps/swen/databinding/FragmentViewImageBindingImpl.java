@@ -197,7 +197,7 @@ public class FragmentViewImageBindingImpl extends FragmentViewImageBinding imple
 
 
 
-            viewModel.hidePInch();
+            viewModel.hidePinch();
         }
     }
     // dirty flag

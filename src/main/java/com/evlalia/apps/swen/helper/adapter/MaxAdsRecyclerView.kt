@@ -25,9 +25,9 @@ import com.github.evlalia.models.Article
 import org.json.JSONObject
 import org.koin.core.component.KoinComponent
 
-internal val ITEM_TYPE_COUNTRY by lazy { 0 }
+internal const val ITEM_TYPE_NEWS = 0
 
-internal val ITEM_TYPE_MAX_AD by lazy { 1 }
+internal const val ITEM_TYPE_MAX_AD = 1
 
 /**
  * The rows of a news or saved-link list, with a native ad after every AD_INTERVAL of them.
@@ -58,7 +58,7 @@ class MaxAdsRecyclerView(
     override fun getItemCount() = rows + rows / AD_INTERVAL
 
     override fun getItemViewType(position: Int) =
-        if ((position + 1) % (AD_INTERVAL + 1) == 0) ITEM_TYPE_MAX_AD else ITEM_TYPE_COUNTRY
+        if ((position + 1) % (AD_INTERVAL + 1) == 0) ITEM_TYPE_MAX_AD else ITEM_TYPE_NEWS
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)

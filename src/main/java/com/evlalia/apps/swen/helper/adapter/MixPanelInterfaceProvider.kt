@@ -7,14 +7,14 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 class MixPanelInterfaceProvider(
-    private val thisInject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
 ) : () -> MixPanelInterface {
-    override fun invoke(): MixPanelInterface = if (thisInject is KoinScopeComponent) {
-        thisInject.scope.get(MixPanelInterface::class, qualifier, parameters)
+    override fun invoke(): MixPanelInterface = if (component is KoinScopeComponent) {
+        component.scope.get(MixPanelInterface::class, qualifier, parameters)
     } else {
-        thisInject.getKoin().scopeRegistry.rootScope.get(
+        component.getKoin().scopeRegistry.rootScope.get(
             MixPanelInterface::class,
             qualifier,
             parameters

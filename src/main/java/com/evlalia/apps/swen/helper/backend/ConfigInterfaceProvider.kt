@@ -7,13 +7,13 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 class ConfigInterfaceProvider(
-    private val thisInject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
 ) : () -> ConfigInterface {
-    override fun invoke(): ConfigInterface = if (thisInject is KoinScopeComponent) {
-        thisInject.scope.get(ConfigInterface::class, qualifier, parameters)
+    override fun invoke(): ConfigInterface = if (component is KoinScopeComponent) {
+        component.scope.get(ConfigInterface::class, qualifier, parameters)
     } else {
-        thisInject.getKoin().scopeRegistry.rootScope.get(ConfigInterface::class, qualifier, parameters)
+        component.getKoin().scopeRegistry.rootScope.get(ConfigInterface::class, qualifier, parameters)
     }
 }

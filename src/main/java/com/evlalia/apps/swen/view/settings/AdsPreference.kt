@@ -13,12 +13,12 @@ class AdsPreference (context : Context, attributeSet: AttributeSet) : Preference
         widgetLayoutResource = R.layout.settings_ads
     }
 
-    private lateinit var adsPreference: MaxAdView
+    private lateinit var adView: MaxAdView
 
     override fun onBindViewHolder(holder: PreferenceViewHolder) {
         super.onBindViewHolder(holder)
-        adsPreference = holder.itemView.findViewById(R.id.settingsAds) as MaxAdView
-        adsPreference.run {
+        adView = holder.itemView.findViewById(R.id.settingsAds)
+        adView.run {
             loadAd()
             startAutoRefresh()
         }

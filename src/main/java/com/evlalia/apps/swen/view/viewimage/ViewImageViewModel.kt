@@ -16,7 +16,7 @@ class ViewImageViewModel(application: Application) : BaseViewModel(application) 
 
     val pinchIsVisible = ObservableField(true)
 
-    fun hidePInch() {
+    fun hidePinch() {
         pinchIsVisible.set(false)
     }
 }

@@ -8,7 +8,6 @@ class WebViewFragmentViewModelStore(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        val owner by ownerDelegate
-        return owner.viewModelStore
+        return ownerDelegate.value.viewModelStore
     }
 }
